@@ -37,7 +37,7 @@ public class CounterCircleOnEntityTickUpdateProcedure {
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				if ((entity) != (entityiterator) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if ((entity) != (entityiterator) && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, (int) 255, false, false));
 			}
 		}

@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraft.world;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class SimpleContainer {
+	private ItemStack[] items;
+	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }
+	public int m_6643_() { return items.length; }
+	public ItemStack m_8020_(int slot) { return items[slot]; }
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = new ItemStack(items[slot].m_41720_(), Math.min(amount, items[slot].m_41613_()));
+		items[slot].m_41774_(taken.m_41613_());
+		return taken;
+	}
+}

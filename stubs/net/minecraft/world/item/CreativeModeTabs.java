@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.resources.*;
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> f_256731_ = new ResourceKey<>();
+}

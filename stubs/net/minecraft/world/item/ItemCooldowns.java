@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.item;
+import java.util.*;
+public class ItemCooldowns {
+	public final Map<Item, Integer> cooldowns = new HashMap<>();
+	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+	public void tick() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
+}
