@@ -43,7 +43,7 @@ class ForgedGodsTest {
 
 	@Test
 	void speedPunchHurtsAndSlows() {
-		run("spawn give speed_punch hit speed_punch status", ".*counter_circle health 1.0, effects \\[slowness 1 \\(20 ticks\\)]");
+		run("give speed_punch hit speed_punch status", ".*speed_punch 40].*player health 1.0, effects \\[slowness 1 \\(20 ticks\\)]");
 	}
 
 	@Test
@@ -53,6 +53,6 @@ class ForgedGodsTest {
 
 	@Test
 	void counterCirclePoisonsItsNeighboursFor200Ticks() {
-		run("spawn tick 199 status tick 1 status", ".*poison 255 \\(60 ticks\\)]\n  counter_circle.*\\[(enchanted_hit, ){619}enchanted_hit].*poison 255 \\(60 ticks\\)]");
+		run("spawn tick 199 status tick 1 status", ".*poison 255 \\(60 ticks\\)]\n  counter_circle health 20.0, effects \\[].*\\[(enchanted_hit, ){619}enchanted_hit].*poison 255 \\(60 ticks\\)]");
 	}
 }
