@@ -49,9 +49,6 @@ public class ForgedGodsExample {
 			boolean usable = stack.m_41720_() == item && !player.m_36335_().m_41519_(item);
 			Checkbox showplayer = (Checkbox) GuiMenu.guistate.get("checkbox:Showplayer");
 			GuiGraphics graphics = new GuiGraphics();
-			List<ItemStack> inventory = IntStream.range(0, 36).mapToObj(held -> player.m_150109_().m_8020_(held)).filter(held -> !held.m_41619_()).toList();
-			List<Component> tooltips = new ArrayList<>();
-			inventory.forEach(held -> held.m_41720_().m_7373_(held, level, tooltips, null));
 			lines.add(action + ": " + switch (action) {
 				case "open" -> ForgedGodsModBlocks.FORGING_TABLE.get().m_6227_(null, level, new BlockPos(0, 64, 0), player, MAIN_HAND, null);
 				case "put", "forge" -> {
@@ -78,7 +75,12 @@ public class ForgedGodsExample {
 				}
 				case "useon", "spawn" -> usable ? item.m_6225_(new UseOnContext(player, MAIN_HAND, new BlockPos(0, 64, 2))) : "refused";
 				case "hit" -> usable && item.m_7579_(stack, (LivingEntity) level.entities.get(level.entities.size() - 1), player);
-				case "status" -> "inventory " + inventory + ", tooltips " + tooltips.stream().map(Component::getString).toList() + ", cooldowns " + player.m_36335_().cooldowns.entrySet().stream().map(e -> Registry.NAMES.get(e.getKey()) + " " + e.getValue()).toList() + ", particles " + level.particles.stream().map(Registry.NAMES::get).toList() + ", menu " + player.f_36096_;
+				case "status" -> {
+					List<ItemStack> inventory = IntStream.range(0, 36).mapToObj(held -> player.m_150109_().m_8020_(held)).filter(held -> !held.m_41619_()).toList();
+					List<Component> tooltips = new ArrayList<>();
+					inventory.forEach(held -> held.m_41720_().m_7373_(held, level, tooltips, null));
+					yield "inventory " + inventory + ", tooltips " + tooltips.stream().map(Component::getString).toList() + ", cooldowns " + player.m_36335_().cooldowns.entrySet().stream().map(e -> Registry.NAMES.get(e.getKey()) + " " + e.getValue()).toList() + ", particles " + level.particles.stream().map(Registry.NAMES::get).toList() + ", menu " + player.f_36096_;
+				}
 				default -> "unknown action";
 			});
 			for (Entity entity : action.equals("status") ? level.entities : List.<Entity>of())
