@@ -21,14 +21,17 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 
 // Runs Forged Gods in the stand-in host, carrying out the player's actions given as arguments.
 public class ForgedGodsExample {
+	static {
+		ModLoader.load(ForgedGodsMod.class);
+		Objects.hash(Blocks.f_50721_, Items.f_42446_);
+	}
+
 	public static void main(String[] args) {
 		run(args).forEach(System.out::println);
 	}
 
 	public static List<String> run(String... args) {
-		ModLoader.load(ForgedGodsMod.class);
-		Objects.hash(Blocks.f_50721_, Items.f_42446_);
-		List<String> lines = new ArrayList<>(List.of("tab gods " + ForgedGodsModTabs.GODS.get().displayItems() + ", spawn eggs " + ModLoader.SPAWN_EGGS, "registered " + Registry.NAMES.values()));
+		List<String> lines = new ArrayList<>(List.of("tab gods " + ForgedGodsModTabs.GODS.get().displayItems() + ", spawn eggs " + ModLoader.SPAWN_EGGS));
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(0.5, 65, 1.5);

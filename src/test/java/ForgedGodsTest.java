@@ -23,7 +23,7 @@ class ForgedGodsTest {
 
 	@Test
 	void forgingTableForgesFromItsRecipeOnly() {
-		run("open put 0 bucket put 1 netherite_block put 2 totem_of_undying put 3 lava_bucket forge put 0 wither_skeleton_skull forge draw showplayer draw esc status", ".*1 lava_bucket, empty].*empty, 1 bucket, 1 death_god].*left.png, the player]\nshowplayer: false\n.*left.png]\nesc: true\nstatus: inventory \\[1 bucket, 1 death_god].*menu null.*");
+		run("open put 0 wither_skeleton_skull put 1 netherite_block put 2 totem_of_undying put 3 lava_bucket forge put 0 wither_skeleton_skull put 1 netherite_block put 2 totem_of_undying forge put 3 lava_bucket forge draw showplayer draw esc status", ".*1 lava_bucket, empty].*empty, 1 bucket, 1 death_god].*left.png, the player]\nshowplayer: false\n.*left.png]\nesc: true\nstatus: inventory \\[1 bucket, 2 death_god].*menu null.*");
 	}
 
 	@Test
@@ -43,7 +43,7 @@ class ForgedGodsTest {
 
 	@Test
 	void speedPunchHurtsAndSlows() {
-		run("give speed_punch hit speed_punch status", ".*speed_punch 40].*player health 1.0, effects \\[slowness 1 \\(20 ticks\\)]");
+		run("give speed_punch spawn hit speed_punch status", ".*speed_punch 40].*circle health 1.0, effects \\[slowness 1 \\(20 ticks\\)]");
 	}
 
 	@Test

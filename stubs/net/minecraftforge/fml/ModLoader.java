@@ -14,11 +14,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<ItemStack> SPAWN_EGGS = new ArrayList<>();
-	private static boolean loaded;
 	public static void load(Class<?> modClass) {
-		if (loaded)
-			return;
-		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			Path root = Path.of(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParent();
@@ -30,7 +26,7 @@ public class ModLoader {
 			}
 			modClass.getConstructor().newInstance();
 		} catch (Exception e) {
-			throw new IllegalStateException(e);
+			throw new RuntimeException(e);
 		}
 		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, SPAWN_EGGS)))
 			modBus.post(event);

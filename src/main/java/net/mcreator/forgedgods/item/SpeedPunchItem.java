@@ -14,7 +14,7 @@ public class SpeedPunchItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		SpeedPunchLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity, itemstack);
+		SpeedPunchLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity, sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -47,7 +47,7 @@ public class ForgebuttonshowconditionProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ForgedGodsModItems.DEATH_GOD.get())).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(1 + ((Slot) _slots.get(4)).m_7993_().m_41613_());
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

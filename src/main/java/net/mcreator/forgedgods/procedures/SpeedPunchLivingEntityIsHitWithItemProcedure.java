@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SpeedPunchLivingEntityIsHitWithItemProcedure {
-	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -20,7 +20,7 @@ public class SpeedPunchLivingEntityIsHitWithItemProcedure {
 				(float) 19);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, (int) 1));
-		if (entity instanceof Player _player)
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
 	}
 }
