@@ -1,6 +1,6 @@
 package net.mcreator.forgedgods.item;
 
-import net.mcreator.forgedgods.procedures.ShadowFormRightclickedOnBlocProcedure;
+import net.mcreator.forgedgods.procedures.ShadowFormRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +14,7 @@ public class ShadowFormItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		ShadowFormRightclickedOnBlocProcedure.execute(context.m_43723_(), context.m_43722_());
+		ShadowFormRightclickedOnBlockProcedure.execute(context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }
