@@ -40,7 +40,7 @@ public class GuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			ForgebuttonshowconditionProcedure.execute(entity);
+			ForgebuttonpressedProcedure.execute(entity);
 		}
 	}
 
